@@ -1,0 +1,5 @@
+package jp.co.quasavo.puzoole;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
